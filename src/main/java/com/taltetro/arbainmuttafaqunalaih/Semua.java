@@ -17,8 +17,7 @@ public class Semua extends AppCompatActivity {
         StringBuilder isi = new StringBuilder(getString(R.string.Pengantar))
                 .append("\n\n").append(getString(R.string.pengantar));
         for (int n = 1; n <= 42; n++) {
-            isi.append("\n\n\n").append(getString(getResources().getIdentifier("Bab" + n, "string", getPackageName())))
-                    .append("\n\n").append(getString(getResources().getIdentifier("bab" + n, "string", getPackageName())));
+            isi.append("\n\n\n").append(teks("Bab" + n)).append("\n\n").append(teks("bab" + n));
         }
         TextView tampil = new TextView(this);
         tampil.setPadding(32, 32, 32, 32);
@@ -26,5 +25,10 @@ public class Semua extends AppCompatActivity {
         ScrollView gulir = new ScrollView(this);
         gulir.addView(tampil);
         setContentView(gulir);
+    }
+
+    /** The string resource of the given name, such as Bab7 or bab7. */
+    private String teks(String nama) {
+        return getString(getResources().getIdentifier(nama, "string", getPackageName()));
     }
 }

@@ -14,6 +14,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -60,8 +61,16 @@ public class MainActivityTest {
         assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
+    private void assertShowsIntro(AlertDialog dialog) {
+        assertShows(text(R.string.Pengantar), text(R.string.pengantar), dialog);
+    }
+
     private void assertShowsChapter(int n, AlertDialog dialog) {
         assertShows(chapter("Bab", n), chapter("bab", n), dialog);
+    }
+
+    private Menu drawerMenu() {
+        return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
     }
 
     private DrawerLayout openDrawer() {
@@ -72,7 +81,7 @@ public class MainActivityTest {
 
     /** Picks a drawer item, then lets the drawer's closing slide run to its end. */
     private void select(int id) {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
+        drawerMenu().performIdentifierAction(id, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.drawer_layout).computeScroll();
         ShadowLooper.idleMainLooper();
@@ -89,7 +98,7 @@ public class MainActivityTest {
         assertNotNull(activity.getSupportActionBar());
         activity.getSupportActionBar().setTitle("judul");
         assertEquals("judul", toolbar.getTitle());
-        assertEquals(43, ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().size());
+        assertEquals(43, drawerMenu().size());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.welcome).getVisibility());
     }
 
@@ -103,7 +112,7 @@ public class MainActivityTest {
     @Test
     public void floatingButtonShowsIntroThatLeadsToChapterOneOrSemua() {
         AlertDialog intro = intro();
-        assertShows(text(R.string.Pengantar), text(R.string.pengantar), intro);
+        assertShowsIntro(intro);
         assertShowsChapter(1, click(intro, AlertDialog.BUTTON_NEGATIVE));
         assertEquals(Semua.class.getName(), lengkap().getComponent().getClassName());
     }
@@ -112,7 +121,7 @@ public class MainActivityTest {
     public void chainWalksAllChaptersBackToIntroAndCloses() {
         AlertDialog dialog = click(intro(), AlertDialog.BUTTON_NEGATIVE);
         AlertDialog back = click(dialog, AlertDialog.BUTTON_NEGATIVE);
-        assertShows(text(R.string.Pengantar), text(R.string.pengantar), back);
+        assertShowsIntro(back);
         assertEquals(View.GONE, back.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
         assertEquals(View.GONE, back.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         dialog = click(back, AlertDialog.BUTTON_NEUTRAL);
@@ -137,7 +146,7 @@ public class MainActivityTest {
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         ShadowDialog.reset();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().add(0, 4242, 0, "lain");
+        drawerMenu().add(0, 4242, 0, "lain");
         openDrawer();
         select(4242);
         assertNull(ShadowDialog.getLatestDialog());
