@@ -102,6 +102,16 @@ public class MainActivity extends AppCompatActivity
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Only the newest dialog can still be showing; closing it here keeps its window from
+        // outliving the activity.
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Public with a single View parameter, which is the signature Android requires for a handler
      * named in a layout's android:onClick attribute.
