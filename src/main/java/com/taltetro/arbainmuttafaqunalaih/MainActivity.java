@@ -38,12 +38,12 @@ public class MainActivity extends AppCompatActivity
         // Must come before any findViewById call. Before it the views do not exist, so the lookups
         // below would return null and fail on first use.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Set before the drawer toggle is created, because the toggle puts its icon on this
         // toolbar.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -74,8 +74,7 @@ public class MainActivity extends AppCompatActivity
                             public void onClick(DialogInterface dialog, int which) {
                                 // Semua is started on top of this activity, so leaving it returns
                                 // here with the state unchanged.
-                                Intent i = new Intent(getApplicationContext(), Semua.class);
-                                startActivity(i);
+                                startActivity(new Intent(getApplicationContext(), Semua.class));
                             }
                         });
                 alertDialog.show();
@@ -83,7 +82,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to drawer slides to animate its icon.
@@ -92,14 +91,13 @@ public class MainActivity extends AppCompatActivity
         // state, including a state restored from savedInstanceState.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // A new ad request is made on every onCreate, so recreating the activity, as on rotation,
         // loads the ad again. The request carries no extra targeting.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -117,7 +115,7 @@ public class MainActivity extends AppCompatActivity
      * named in a layout's android:onClick attribute.
      */
     public void onWelcome(View view) {
-        FrameLayout tampil = (FrameLayout) findViewById(R.id.welcome);
+        FrameLayout tampil = findViewById(R.id.welcome);
         // INVISIBLE hides the welcome frame and stops it from receiving touches, but it keeps its
         // space in the layout; GONE would release that space. Nothing in this class makes it
         // visible again.
@@ -1265,7 +1263,7 @@ public class MainActivity extends AppCompatActivity
         }
         // Runs after every branch, including share, so the drawer always closes once an entry is
         // picked.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled and shows it as selected, even for ids that no
         // branch matched.
